@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat callback screen: it hands the answer on by closing.
+// Stand-in for the uni-app runtime's WeChat callback screen: it only closes, as the runtime does when done.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
